@@ -31,7 +31,7 @@ public interface AldersinverkanRootDocument extends XmlObject
      * present.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AldersinverkanRootDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("aldersinverkanrootc073doctype");
+        XmlBeans.typeSystemForClassLoader(AldersinverkanRootDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("aldersinverkanroot68fddoctype");
     
     /**
      * Gets the "aldersinverkanRoot" element
@@ -67,7 +67,7 @@ public interface AldersinverkanRootDocument extends XmlObject
          * entries.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AldersinverkanRoot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("aldersinverkanrooted79elemtype");
+            XmlBeans.typeSystemForClassLoader(AldersinverkanRoot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("aldersinverkanroot9e98elemtype");
         
         /**
          * Gets the "fastighetstaxeringsar" element
@@ -260,7 +260,7 @@ public interface AldersinverkanRootDocument extends XmlObject
              * returns 2013. Read only that field, and do not rely on month, day or time fields.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Fastighetstaxeringsar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("fastighetstaxeringsar68a9elemtype");
+                XmlBeans.typeSystemForClassLoader(Fastighetstaxeringsar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("fastighetstaxeringsar55e8elemtype");
             
             public static final class Factory
             {
@@ -299,7 +299,7 @@ public interface AldersinverkanRootDocument extends XmlObject
              * read.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Aldersinverkan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("aldersinverkand09celemtype");
+                XmlBeans.typeSystemForClassLoader(Aldersinverkan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("aldersinverkan23dbelemtype");
             
             /**
              * Gets the "procent" element
@@ -352,7 +352,7 @@ public interface AldersinverkanRootDocument extends XmlObject
                  * getProcent only returns the number.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Procent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("procent661belemtype");
+                    XmlBeans.typeSystemForClassLoader(Procent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("procentf87aelemtype");
                 
                 public static final class Factory
                 {
@@ -390,7 +390,7 @@ public interface AldersinverkanRootDocument extends XmlObject
              * each other. They also do not check whether either bound is present.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Vardear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("vardeare25eelemtype");
+                XmlBeans.typeSystemForClassLoader(Vardear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("vardear335delemtype");
             
             /**
              * Gets the "undregrans" element
@@ -464,7 +464,7 @@ public interface AldersinverkanRootDocument extends XmlObject
                  * type cannot be passed to an xset method expecting the other.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Undregrans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("undregransc7d7elemtype");
+                    XmlBeans.typeSystemForClassLoader(Undregrans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("undregrans4b76elemtype");
                 
                 public static final class Factory
                 {
@@ -491,7 +491,7 @@ public interface AldersinverkanRootDocument extends XmlObject
             public static interface Ovregrans extends XmlGYear
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Ovregrans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("ovregransffebelemtype");
+                    XmlBeans.typeSystemForClassLoader(Ovregrans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("ovregrans5ecaelemtype");
                 
                 public static final class Factory
                 {
@@ -519,7 +519,7 @@ public interface AldersinverkanRootDocument extends XmlObject
         public interface Standardpoang extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Standardpoang.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("standardpoangd3a3elemtype");
+                XmlBeans.typeSystemForClassLoader(Standardpoang.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("standardpoang2462elemtype");
             
             /**
              * Gets the "undregrans" element
@@ -591,7 +591,7 @@ public interface AldersinverkanRootDocument extends XmlObject
                  * gYear. Qualify it by Standardpoang wherever both could be in scope.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Undregrans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("undregransfa5celemtype");
+                    XmlBeans.typeSystemForClassLoader(Undregrans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("undregrans05bbelemtype");
                 
                 public static final class Factory
                 {
@@ -618,7 +618,7 @@ public interface AldersinverkanRootDocument extends XmlObject
             public static interface Ovregrans extends XmlInt
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Ovregrans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("ovregransd370elemtype");
+                    XmlBeans.typeSystemForClassLoader(Ovregrans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("ovregrans4a0felemtype");
                 
                 public static final class Factory
                 {
@@ -652,7 +652,7 @@ public interface AldersinverkanRootDocument extends XmlObject
              * will look different.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Reduktionsfaktor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("reduktionsfaktor9d54elemtype");
+                XmlBeans.typeSystemForClassLoader(Reduktionsfaktor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("reduktionsfaktor6293elemtype");
             
             /**
              * Gets the "faktor" element
@@ -704,7 +704,7 @@ public interface AldersinverkanRootDocument extends XmlObject
                  * or range further, and those limits are only checked by validate().
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Faktor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("faktor55f1elemtype");
+                    XmlBeans.typeSystemForClassLoader(Faktor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDC654518B85F28E08CDA8E17E2DCA50").resolveHandle("faktor1d10elemtype");
                 
                 public static final class Factory
                 {
